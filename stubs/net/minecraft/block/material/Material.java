@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material(), field_151576_e = new Material();
+}
