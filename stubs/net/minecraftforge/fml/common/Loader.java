@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.Objects;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -64,7 +65,7 @@ public class Loader {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.printf("item %s %s stack %d tab %s model %s%n", item.getRegistryName(), item.getUnlocalizedName(),
 					item.getItemStackLimit(), item.getCreativeTab(),
-					Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item));
+					Objects.toString(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item), "-"));
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			System.out.printf("block %s %s tab %s%n", block.getRegistryName(), block.getUnlocalizedName(),
 					block.getCreativeTab());
