@@ -36,7 +36,7 @@ public class Loader {
 		Class<?> type = Class.forName(modClass, false, Loader.class.getClassLoader());
 		activeModId = type.getAnnotation(Mod.class).modid();
 		try {
-			Object instance = Class.forName(modClass).getDeclaredConstructor().newInstance();
+			Object instance = type.getDeclaredConstructor().newInstance();
 			for (Field field : type.getFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null)
