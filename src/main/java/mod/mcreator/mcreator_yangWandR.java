@@ -11,9 +11,9 @@ public class mcreator_yangWandR extends yinyang.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Each craft yields one yangDimension block.
+		// Each craft yields one yang wand.
 		ItemStack recStack = new ItemStack(mcreator_yangDimension.block, (int) (1));
-		// The top row and side columns are blank. The yang gem sits directly above field_151055_y
+		// The top row and side columns are blank. The yang gem sits directly above a stick
 		// in the middle column.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_yangGem.block, (int) (1)) }), '7',

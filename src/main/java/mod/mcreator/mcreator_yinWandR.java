@@ -11,9 +11,9 @@ public class mcreator_yinWandR extends yinyang.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Each craft yields one yinDimension block.
+		// Each craft yields one yin wand.
 		ItemStack recStack = new ItemStack(mcreator_yinDimension.block, (int) (1));
-		// The top row and side columns are blank. The yin gem sits directly above field_151055_y
+		// The top row and side columns are blank. The yin gem sits directly above a stick
 		// in the middle column.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_yinGem.block, (int) (1)) }), '7',

@@ -11,10 +11,10 @@ public class mcreator_yinYangWandR extends yinyang.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// Each craft yields one yinYangDimension block.
+		// Each craft yields one yin-yang wand.
 		ItemStack recStack = new ItemStack(mcreator_yinYangDimension.block, (int) (1));
 		// The top row and side columns are blank. The yinYangGem sits directly above
-		// field_151055_y in the middle column.
+		// a stick in the middle column.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_yinYangGem.block, (int) (1)) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
